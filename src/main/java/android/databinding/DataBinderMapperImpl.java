@@ -9,10 +9,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
         int layoutId) {
-    int localizedLayoutId = 0;
     switch(layoutId) {
       case  com.obsanex.R.layout.activity_find_log:
-        localizedLayoutId = com.obsanex.R.layout.activity_find_log;
         // isMerge false
         {
           final Object tag = view.getTag();
@@ -21,7 +19,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           if(tag == null) {
             throw new RuntimeException("view must have a tag");
           }
-          switch(localizedLayoutId) {
+          switch(layoutId) {
             case com.obsanex.R.layout.activity_find_log: {
               if ("layout/activity_find_log_0".equals(tag)) {
                 return new com.obsanex.databinding.ActivityFindLogBinding(bindingComponent, view);
@@ -47,8 +45,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Switch on the hash first, then equals() confirms the exact tag, because different strings
     // can share a hash code.
-    final int code = tag.hashCode();
-    switch(code) {
+    switch(tag.hashCode()) {
       case 29010106: {
         if(tag.equals("layout/activity_find_log_0")) {
           return  com.obsanex.R.layout.activity_find_log;
@@ -64,7 +61,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
     // Ids outside sKeys return null. Each position in sKeys must equal its BR constant, so "_all"
     // sits at 0.
     if (localId >= 0 && localId < InnerBrLookup.sKeys.length) {
-      return (InnerBrLookup.sKeys[localId]);
+      return InnerBrLookup.sKeys[localId];
     }
     return null;
   }
